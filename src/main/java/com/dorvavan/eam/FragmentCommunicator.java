@@ -1,0 +1,12 @@
+package com.dorvavan.eam;
+
+import java.util.ArrayList;
+
+/**
+ * Delivers the place list with its search and map-focus settings to a fragment.
+ */
+interface FragmentCommunicator {
+    void passDataToFragment(ArrayList<Place> places, Double mDistanceRating, String type,
+                            String keyword, Double mTravelDistance, Double mapFocusLatitude,
+                            int mapFocusZoom);
+}
