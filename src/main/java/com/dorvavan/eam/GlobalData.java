@@ -8,7 +8,7 @@ class GlobalData {
      * "#B06BDB".
      */
     static String[] placeTypesValue = { "restaurant", "cafe", "bakery", "night_club", "bar",
-            "tourists attractions", "gas_station", "shopping_mall", "school", "lodging", "laundry", "parking",
+            "tourist_attraction", "gas_station", "shopping_mall", "school", "lodging", "laundry", "parking",
             "atm","bank", "spa", "beauty_salon", "museum", "movie_theater", "bowling_alley", "casino",
             "pharmacy","hospital", "police", "store", "hardware_store", "home_goods_store", "department_store",
             "clothing_store", "convenience_store", "pet_store", "shoe_store", "book_store", "car_rental",

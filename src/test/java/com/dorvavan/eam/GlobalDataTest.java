@@ -1,6 +1,7 @@
 package com.dorvavan.eam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -14,5 +15,13 @@ public class GlobalDataTest {
         assertEquals("store", GlobalData.placeTypesValue[23]);
         assertEquals(R.drawable.store, (int) GlobalData.iconBitmap[23]);
         assertEquals("#B06BDB", GlobalData.gColorArray[23]);
+    }
+
+    @Test
+    public void typeValuesAreSearchablePlaceTypes() {
+        assertEquals("tourist_attraction", GlobalData.placeTypesValue[5]);
+        for (String type : GlobalData.placeTypesValue) {
+            assertTrue(type, type.matches("[a-z_]+"));
+        }
     }
 }
