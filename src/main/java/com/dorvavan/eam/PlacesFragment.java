@@ -28,8 +28,8 @@ public class PlacesFragment extends Fragment implements FragmentCommunicator {
     }
 
     @Override
-    public void passDataToFragment(ArrayList<Place> places, Double mDistanceRating, String type,
-                                   String keyword, Double mTravelDistance, Double mapFocusLatitude,
+    public void passDataToFragment(ArrayList<Place> places, Double distanceRating, String type,
+                                   String keyword, Double travelDistance, Double mapFocusLatitude,
                                    int mapFocusZoom) {
         int typeIndex = Arrays.asList(GlobalData.placeTypesValue).indexOf(type);
         int colour = Color.parseColor(GlobalData.gColorArray[typeIndex]);
