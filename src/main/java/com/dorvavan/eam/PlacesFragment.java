@@ -23,7 +23,7 @@ public class PlacesFragment extends Fragment implements FragmentCommunicator {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_places, container, false);
-        placesList = (LinearLayout) view.findViewById(R.id.places_list);
+        placesList = view.findViewById(R.id.places_list);
         return view;
     }
 
